@@ -1,0 +1,8 @@
+package com.dalrotia.client.ui.common
+
+/**
+ * Message callback that ignores every message it receives.
+ */
+internal object HomeActivityMessageLambda1 : (String)->Unit {
+    override fun invoke(msg: String) {}
+}
