@@ -30,7 +30,7 @@ internal class HomeActivityChannelLambda(
         LoginUtils.saveManageChannelData(plateId, channelListEntity.content!!)
         for (i in activity.mHomeNavIconEntityList.indices) {
             // Matching is by plateId, so every entry with that id gets a new fragment.
-            if (activity.mHomeNavIconEntityList[i].getPlateId() == homeNavIconEntity.plateId) {
+            if (activity.mHomeNavIconEntityList[i].plateId == homeNavIconEntity.plateId) {
                 val itemFragment: Fragment =
                     activity.getFragment(activity.mHomeNavIconEntityList[i])
                 val bundle = Bundle()
@@ -47,7 +47,7 @@ internal class HomeActivityChannelLambda(
                 bundle.putString("plateH5", activity.mHomeNavIconEntityList[i].plateH5.toString())
                 bundle.putInt(
                     "isEdit",
-                    activity.mHomeNavIconEntityList[i].isEdit()
+                    activity.mHomeNavIconEntityList[i].isEdit
                 )
 
                 itemFragment.setArguments(bundle)

@@ -215,7 +215,7 @@ class HomePresenter: BasePresenter<HomeView>() {
      * success runs only when the like request succeeds. Failures only show a toast.
      */
     fun audioLike(id: String, success: () -> Unit) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["contId"] = id
         map["objTypeId"] = "4"
         // Fixed values are sent as strings.
@@ -243,7 +243,7 @@ class HomePresenter: BasePresenter<HomeView>() {
      * 广告弹框
      */
     fun getAdList() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         val token = LoginUtils.getToken()
         map["appId"] = "319"
         // A missing token is sent as an empty string, so the request is still made for users who
@@ -348,7 +348,7 @@ class HomePresenter: BasePresenter<HomeView>() {
         map["plateId"] = plateId
         map["content"] = content
 
-        apiService.addPlateSort(map)
+        apiService.addPlateSort(map as ArrayMap<String, Any>)
                 .doOnSubscribe(this::addDisposable)
                 .compose(RxScheduler.sync())
                 .subscribe(object : ApiCallBack<String>() {

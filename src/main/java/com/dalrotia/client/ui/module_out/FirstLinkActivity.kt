@@ -109,7 +109,7 @@ class FirstLinkActivity : BaseActivity<CommonNewsReviewPresenter, ActivityFirstL
             settings.javaScriptCanOpenWindowsAutomatically = true//允许JS自动打开窗口
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN//支持自动适配
             settings.useWideViewPort = true//设置webview推荐使用的窗口。
-            settings.supportZoom = true//设置webview支持缩放
+            settings.setSupportZoom(true)//设置webview支持缩放
             settings.loadWithOverviewMode = true//设置自适应屏幕
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW//允许https页面加载http资源
             settings.builtInZoomControls = true//自己的缩放控件

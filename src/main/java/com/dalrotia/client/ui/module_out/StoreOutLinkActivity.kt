@@ -227,7 +227,7 @@ class StoreOutLinkActivity :
             settings.javaScriptCanOpenWindowsAutomatically = true//允许JS自动打开窗口
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN//支持自动适配
             settings.useWideViewPort = true//设置webview推荐使用的窗口。
-            settings.supportZoom = true//设置webview支持缩放
+            settings.setSupportZoom(true)//设置webview支持缩放
             settings.loadWithOverviewMode = true//设置自适应屏幕
             settings.builtInZoomControls = true//自己的缩放控件
             settings.displayZoomControls = false//隐藏原生的缩放控件

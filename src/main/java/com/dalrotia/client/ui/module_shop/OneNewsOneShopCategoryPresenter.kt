@@ -5,7 +5,7 @@ import com.dalrotia.client.base.BasePresenter
 /**
  * Declares no members; all behaviour comes from BasePresenter.
  */
-class OneNewsOneShopCategoryPresenter : BasePresenter<OneNewsOneShopView>() {
+class OneNewsOneShopCategoryPresenter : BasePresenter<OneNewsOneShopCategoryView>() {
 
 
 }

@@ -1,0 +1,5 @@
+package com.brineno.guanhuaiclient.entity
+
+class AdvEjectResp {
+    var cmsBossAdvEjectUrl: String? = null
+}

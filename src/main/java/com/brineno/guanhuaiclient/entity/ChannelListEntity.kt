@@ -1,0 +1,5 @@
+package com.brineno.guanhuaiclient.entity
+
+class ChannelListEntity {
+    var content: String? = null
+}

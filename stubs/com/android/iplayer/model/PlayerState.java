@@ -1,0 +1,6 @@
+// Stand-in for the iPlayer library (com.android.iplayer): only what this app calls.
+package com.android.iplayer.model;
+
+public enum PlayerState {
+    STATE_RESET, STATE_PREPARE, STATE_START, STATE_COMPLETION, STATE_ERROR, STATE_DESTROY
+}
