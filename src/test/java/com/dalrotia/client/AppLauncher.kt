@@ -15,10 +15,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.ContentServer
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's start on these machines (README): boots the app under Robolectric, starts the launcher
+ * The app's start on these machines (README): starts the content server's stand-in (stubs/server),
+ * boots the app under Robolectric pointed at it, starts the launcher
  * activity (or -Dactivity=<class> with -Dextras=k=v,k=v as string extras, as `am start` would), lets
  * the main looper settle and prints what the screen shows. Not part of the normal test run.
  */
@@ -26,6 +28,8 @@ import java.util.concurrent.TimeUnit
 class AppLauncher {
     @Test
     fun launch() {
+        // The content server's stand-in, where the api_base_url setting points.
+        val server = ContentServer().start()
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("activity")
         val intent = if (name.isNullOrEmpty()) {
@@ -50,6 +54,7 @@ class AppLauncher {
             dump(it.window!!.decorView, "")
         }
         ShadowToast.getTextOfLatestToast()?.let { println("== toast: $it") }
+        server.stop()
     }
 
     private fun dump(view: View, indent: String) {

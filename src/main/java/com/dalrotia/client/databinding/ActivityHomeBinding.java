@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dalrotia.client.R;
 
 /**
- * Binds activity_home: the fragment container above the tab bar, whose tabs are added in code.
+ * Binds activity_home: the fragment container above the tab bar, whose tabs are added in code,
+ * and the error text shown in place of the tabs' content.
  */
 public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
@@ -25,11 +27,15 @@ public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llTab;
 
+  @NonNull
+  public final TextView tvError;
+
   private ActivityHomeBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContainer,
-      @NonNull LinearLayout llTab) {
+      @NonNull LinearLayout llTab, @NonNull TextView tvError) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.llTab = llTab;
+    this.tvError = tvError;
   }
 
   @Override
@@ -71,8 +77,14 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_error;
+      TextView tvError = rootView.findViewById(id);
+      if (tvError == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityHomeBinding((LinearLayout) rootView, flContainer, llTab);
+      return new ActivityHomeBinding((LinearLayout) rootView, flContainer, llTab, tvError);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

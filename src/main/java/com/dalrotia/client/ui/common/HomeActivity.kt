@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.common
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.brineno.guanhuaiclient.entity.AdvEjectResp
 import com.brineno.guanhuaiclient.entity.HomeNavIconEntity
 import com.dalrotia.client.base.BaseActivity
 import com.dalrotia.client.databinding.ActivityHomeBinding
+import com.dalrotia.client.http.exception.ApiException
 import com.dalrotia.client.util.MapHelper
 import com.lxj.xpopup.XPopup
 
@@ -84,6 +86,14 @@ class HomeActivity : BaseActivity<HomePresenter, ActivityHomeBinding>(), HomeVie
             if (i == index) transaction.show(fragment) else transaction.hide(fragment)
         }
         transaction.commit()
+    }
+
+    override fun showContent() {
+        binding.tvError.visibility = View.GONE
+    }
+
+    override fun showError(ex: ApiException?) {
+        binding.tvError.visibility = View.VISIBLE
     }
 
     override fun showAdPopu(data: AdvEjectResp) {

@@ -54,7 +54,7 @@ internal class HomeActivityChannelLambda(
                 // Position i in mHomeNavIconEntityList must match the tab's position in
                 // mFragmentList. The old fragment is hidden, not removed, and the new one is added
                 // over it in flContainer.
-                activity.mFragmentList.forEachIndexed { j, fragment ->
+                activity.mFragmentList.toList().forEachIndexed { j, fragment ->
                     if (j == i) {
                         activity.mFragmentList.removeAt(i)
                         activity.mFragmentList.add(i, itemFragment)
