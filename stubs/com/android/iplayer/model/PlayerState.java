@@ -2,5 +2,5 @@
 package com.android.iplayer.model;
 
 public enum PlayerState {
-    STATE_RESET, STATE_PREPARE, STATE_START, STATE_COMPLETION, STATE_ERROR, STATE_DESTROY
+    STATE_START, STATE_ERROR
 }

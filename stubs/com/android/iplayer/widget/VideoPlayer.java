@@ -70,10 +70,6 @@ public class VideoPlayer extends FrameLayout {
         }).start();
     }
 
-    public void onDestroy() {
-        report(PlayerState.STATE_DESTROY, "");
-    }
-
     private void report(PlayerState state, String message) {
         if (listener != null) listener.onPlayerState(state, message);
     }

@@ -63,8 +63,4 @@ public class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (dialog != null) dialog.dismiss();
     }
-
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
-    }
 }
