@@ -29,6 +29,7 @@ class ContentServer(val data: JsonObject = load()) {
 
     fun stop() {
         http?.stop(0)
+        http = null
     }
 
     private class Failure(val code: Int, message: String) : Exception(message)

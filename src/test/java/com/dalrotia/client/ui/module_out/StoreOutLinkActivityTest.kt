@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.module_out
 
+import com.dalrotia.client.ContentServerRule
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -12,11 +13,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.dalrotia.client.R
 import com.dalrotia.client.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,23 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.ContentServer
 
 /** The web screens: StoreOutLinkActivity and FirstLinkActivity. */
 @RunWith(RobolectricTestRunner::class)
 class StoreOutLinkActivityTest {
-    private val server = ContentServer()
+    @get:Rule
+    val server = ContentServerRule()
     private val url = "http://127.0.0.1:18090/page"
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
 
     private fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, String>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls).putExtra("linkUrl", url)

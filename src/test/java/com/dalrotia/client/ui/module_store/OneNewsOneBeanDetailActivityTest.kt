@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.module_store
 
+import com.dalrotia.client.ContentServerRule
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,12 +10,11 @@ import com.dalrotia.client.R
 import com.dalrotia.client.settle
 import com.dalrotia.client.ui.module_shop.OneNewsOneShopCategoryActivity
 import com.dalrotia.client.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,21 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class OneNewsOneBeanDetailActivityTest {
-    private val server = ContentServer()
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
+    @get:Rule
+    val server = ContentServerRule()
 
     private fun launch(mediaId: String): OneNewsOneBeanDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), OneNewsOneBeanDetailActivity::class.java)

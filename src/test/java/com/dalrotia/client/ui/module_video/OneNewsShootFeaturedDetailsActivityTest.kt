@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.module_video
 
+import com.dalrotia.client.ContentServerRule
 import android.content.Intent
 import android.widget.EditText
 import android.widget.ImageView
@@ -8,10 +9,9 @@ import android.widget.TextView
 import com.dalrotia.client.R
 import com.dalrotia.client.settle
 import com.dalrotia.client.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,23 +20,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class OneNewsShootFeaturedDetailsActivityTest {
-    private val server = ContentServer()
+    @get:Rule
+    val server = ContentServerRule()
     private val shoot get() = server.data.getAsJsonArray("shoots")[0].asJsonObject
     private val comments get() = server.data.getAsJsonArray("shootComments").map { it.asJsonObject }
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
 
     private fun launch(): OneNewsShootFeaturedDetailsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), OneNewsShootFeaturedDetailsActivity::class.java)

@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.module_video
 
+import com.dalrotia.client.ContentServerRule
 import android.media.MediaMetadataRetriever
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -10,9 +11,8 @@ import com.dalrotia.client.waitFor
 import com.dalrotia.client.widget.recyclerview.BindingQuickAdapter
 import com.google.gson.JsonObject
 import com.orhanobut.hawk.Hawk
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,21 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class OneNewsVideoListActivityTest {
-    private val server = ContentServer()
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
+    @get:Rule
+    val server = ContentServerRule()
 
     private fun size(id: String, width: String, height: String) {
         val source = DataSource.toDataSource("http://127.0.0.1:18090/v$id.mp4", HashMap())

@@ -1,5 +1,6 @@
 package com.dalrotia.client.ui.module_main.my
 
+import com.dalrotia.client.ContentServerRule
 import android.app.Activity
 import android.app.Dialog
 import android.view.KeyEvent
@@ -14,12 +15,12 @@ import com.dalrotia.client.waitFor
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,22 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    private val server = ContentServer()
+    @get:Rule
+    val server = ContentServerRule()
     private lateinit var activity: SettingsActivity
 
     @Before
     fun start() {
-        server.start()
         activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
