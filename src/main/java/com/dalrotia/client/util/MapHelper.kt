@@ -48,7 +48,8 @@ class MapHelper : LifecycleEventObserver {
 
             myListener = AMapLocationListener { amapLocation ->
                 if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
-
+                    isLocationSuccess = true
+                    mCurrentArea = amapLocation.district
                     // The event is sticky, so subscribers that register after the fix still
                     // receive the latest LocationEvent.
                     EventBus.getDefault().postSticky(LocationEvent(true, amapLocation))
@@ -104,6 +105,7 @@ class MapHelper : LifecycleEventObserver {
                 mLocationClient?.unRegisterLocationListener(myListener)
                 mLocationClient?.stopLocation()
                 mLocationClient?.onDestroy()
+                mLocationClient = null
                 mLocation = null
                 myListener = null
             }
