@@ -4,32 +4,12 @@ import com.brineno.guanhuaiclient.entity.CommonResultEntity
 import com.brineno.guanhuaiclient.entity.ShootCommentEntity
 import com.brineno.guanhuaiclient.entity.ShootEntity
 import com.dalrotia.client.base.BasePresenter
-import com.dalrotia.client.http.exception.ApiException
-import com.dalrotia.client.http.transformer.RxScheduler
-import com.dalrotia.client.net.ApiCallBack
 import com.dalrotia.client.net.BaseApiData
-import io.reactivex.Observable
 
 /**
  * The shoot video endpoints; each answers through its callback, failures are toasted.
  */
 class OneNewsShootFeaturedDetailsPresenter : BasePresenter<OneNewsShootFeaturedDetailsView>() {
-
-    private fun <T> request(observable: Observable<T>, callback: (T) -> Unit) {
-        observable.doOnSubscribe(this::addDisposable)
-            .compose(RxScheduler.sync())
-            .subscribe(object : ApiCallBack<T>() {
-                override fun onSuccess(data: T) {
-                    callback(data)
-                }
-
-                override fun onError(ex: ApiException?) {
-                    toast(ex)
-                }
-
-                override fun finished(isFinished: Boolean) {}
-            })
-    }
 
     fun getShootVideoFeaturedById(id: Int, callback: (ShootEntity) -> Unit) {
         request(apiService.getShootVideoFeaturedById(id), callback)

@@ -51,37 +51,15 @@ class OneNewsVideoListPresenter : BasePresenter<OneNewsVideoListView>() {
      * Toggles the like of one article; callback gets whether it is liked now.
      */
     fun like(id: String, dataObjId: String, callback: (isLiked: Boolean) -> Unit) {
-        apiService.articleLike(hashMapOf("contId" to id, "objTypeId" to dataObjId, "appId" to "319"))
-            .doOnSubscribe(this::addDisposable)
-            .compose(RxScheduler.sync())
-            .subscribe(object : ApiCallBack<Any>() {
-                override fun onSuccess(data: Any) {
-                    callback(data == true)
-                }
-
-                override fun onError(ex: ApiException?) {
-                    toast(ex)
-                }
-
-                override fun finished(isFinished: Boolean) {}
-            })
+        request(apiService.articleLike(hashMapOf("contId" to id, "objTypeId" to dataObjId, "appId" to "319"))) { data ->
+            callback(data == true)
+        }
     }
 
     fun sendComment(event: SendCommentEvent, success: () -> Unit) {
-        apiService.writeArticleComment(ArticleCommentParams(event.id, event.dataObjId, event.title, event.content))
-            .doOnSubscribe(this::addDisposable)
-            .compose(RxScheduler.sync())
-            .subscribe(object : ApiCallBack<Any>() {
-                override fun onSuccess(data: Any) {
-                    success()
-                }
-
-                override fun onError(ex: ApiException?) {
-                    toast(ex)
-                }
-
-                override fun finished(isFinished: Boolean) {}
-            })
+        request(apiService.writeArticleComment(ArticleCommentParams(event.id, event.dataObjId, event.title, event.content))) {
+            success()
+        }
     }
 
     fun getCommentCount(contId: String, callback: (Int) -> Unit) {
