@@ -1607,7 +1607,7 @@ interface ApiService {
 
     @POST("app/ResSyn/ResPushNotify")
     @FormUrlEncoded
-    fun updatePushSwitch(@Field("query") query: String)
+    fun updatePushSwitch(@Field("query") query: String): Observable<String>
 
 
     /**
@@ -1748,7 +1748,7 @@ interface ApiService {
         @Field("content") content: String,
         @Field("send") sendUserId: String,
         @Field("receive") receiveUserId: String
-    )
+    ): Observable<String>
 
 
     /**
@@ -1756,7 +1756,7 @@ interface ApiService {
      * @param uuid
      */
     @POST("api/app/cmsPersonalLetter/read/{uuid}")
-    fun imReadMessage(@Path("uuid") uuid: String)
+    fun imReadMessage(@Path("uuid") uuid: String): Observable<String>
 
 
     /**
@@ -1764,7 +1764,7 @@ interface ApiService {
      */
     @RealEntity
     @GET("api/app/cmsPersonalLetter/unread/count")
-    fun imUnReadMessageCount(): Int
+    fun imUnReadMessageCount(): Observable<Int>
 
     /*
     上传文件

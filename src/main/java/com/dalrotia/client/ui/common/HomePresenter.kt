@@ -35,6 +35,9 @@ class HomePresenter: BasePresenter<HomeView>() {
                         // the fallback pass below is skipped and the view gets the list only once.
                         var isDone = false
                         if (LoginUtils.isLogin()) {
+                            // The stored top channel list is cleared once per load, so it holds
+                            // what the double-page item of this list wrote, or stays empty.
+                            AppInfoUtils.clearTopChannelList()
                             data.forEach {
                                 if (!it.extension.isNullOrEmpty()) {
                                     // JSONObject throws JSONException for malformed text, and
@@ -49,11 +52,6 @@ class HomePresenter: BasePresenter<HomeView>() {
                                         it.isDoublePage = json.getInt("isDoublePage")
                                     }
 
-                                    // The stored top channel list is cleared once for every item
-                                    // whose extension is non-empty. It therefore ends up holding
-                                    // only what the last such item wrote. A later item without
-                                    // isDoublePage == 1 leaves it empty.
-                                    AppInfoUtils.clearTopChannelList()
                                     if (it.isDoublePage == 1) {
                                         if (json.has("channelList")) {
                                             val jsonArray = json.getJSONArray ("channelList")
@@ -132,6 +130,7 @@ class HomePresenter: BasePresenter<HomeView>() {
                         // Runs when the user is not logged in, or when no item has isEdit == 1. It
                         // parses every extension again and always delivers the list to the view.
                         if (!isDone) {
+                            AppInfoUtils.clearTopChannelList()
                             data.forEach {
                                 if (!it.extension.isNullOrEmpty()) {
                                     val json = JSONObject(it.extension)
@@ -143,7 +142,6 @@ class HomePresenter: BasePresenter<HomeView>() {
                                         it.isDoublePage = json.getInt("isDoublePage")
                                     }
 
-                                    AppInfoUtils.clearTopChannelList()
                                     // Same condition as the nested checks in the logged-in pass,
                                     // combined into one.
                                     if (it.isDoublePage == 1 && json.has("channelList")) {
@@ -275,7 +273,7 @@ class HomePresenter: BasePresenter<HomeView>() {
      * 更新relId
      */
     fun updateRelId(deviceId:String){
-        // Only success calls showContent. An error is ignored without a toast.
+        // Success and error both end the loading state. An error is ignored without a toast.
         mView?.showLoading()
         apiService.updateRelId(deviceId)
                 .doOnSubscribe(this::addDisposable)
@@ -286,6 +284,7 @@ class HomePresenter: BasePresenter<HomeView>() {
                     }
 
                     override fun onError(ex: ApiException?) {
+                        showContent()
                     }
 
                     override fun finished(isFinished: Boolean) {
@@ -317,7 +316,8 @@ class HomePresenter: BasePresenter<HomeView>() {
     }
 
     /**
-     * On error, success is never called, and the view switches to its error state.
+     * On error, success is never called, and only a toast is shown: the request runs in the
+     * background of a loaded home screen.
      */
     fun appPlateList(plateId: Int?, success: (data: ChannelListEntity) -> Unit) {
         apiService.appPlateList(plateId)
@@ -325,7 +325,7 @@ class HomePresenter: BasePresenter<HomeView>() {
                 .compose(RxScheduler.sync())
                 .subscribe(object : ApiCallBack<ChannelListEntity>() {
                     override fun onError(data: ApiException?) {
-                        showError(data)
+                        toast(data)
                     }
 
                     override fun onSuccess(data: ChannelListEntity) {

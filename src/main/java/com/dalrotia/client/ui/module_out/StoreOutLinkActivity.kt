@@ -195,8 +195,9 @@ class StoreOutLinkActivity :
                         } catch (e: Exception) { // 防止没有安装的情况
                             // Reached when no installed app accepts the link, or the url cannot be
                             // opened.
+                            // The page stays put rather than loading the unknown scheme.
                             Toast.makeText(this@StoreOutLinkActivity, "未找到可以处理该链接的应用", Toast.LENGTH_SHORT).show()
-                            super.shouldOverrideUrlLoading(view, url)
+                            true
                         }
                     }
                 }

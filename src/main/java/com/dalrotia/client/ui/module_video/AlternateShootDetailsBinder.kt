@@ -25,8 +25,8 @@ class AlternateShootDetailsBinder(
         binding.tvComment.text = item.element.commentNum.toString()
         binding.tvLike.text = item.element.favoriteNum.toString()
 
-        // The cap starts above 100: 100 still shows "100", 101 shows "99+".
-        if (item.element.favoriteNum <= 100) {
+        // The cap starts at 100: 99 still shows "99", 100 shows "99+".
+        if (item.element.favoriteNum < 100) {
             binding.commentLayout.setLikeCommentCount(item.element.favoriteNum.toString(), "-1")
             binding.tvLike.text = item.element.favoriteNum.toString()
         } else {
@@ -90,7 +90,8 @@ class AlternateShootDetailsBinder(
                                 if (item.element.isFavorite != 1)
                                     R.drawable.ic_cyan_easy_photos else R.drawable.ic_expression
                             )
-                            binding.tvLike.text = item.element.favoriteNum.toString()
+                            binding.tvLike.text = if (item.element.favoriteNum < 100) item.element.favoriteNum.toString() else "99+"
+                            binding.commentLayout.setLikeCommentCount(binding.tvLike.text.toString(), "-1")
                         }
                     }
             } else {
@@ -107,7 +108,8 @@ class AlternateShootDetailsBinder(
                                 if (item.element.isFavorite != 1)
                                     R.drawable.ic_cyan_easy_photos else R.drawable.ic_expression
                             )
-                            binding.tvLike.text = item.element.favoriteNum.toString()
+                            binding.tvLike.text = if (item.element.favoriteNum < 100) item.element.favoriteNum.toString() else "99+"
+                            binding.commentLayout.setLikeCommentCount(binding.tvLike.text.toString(), "-1")
                         }
                     }
             }

@@ -51,8 +51,8 @@ class ArticleLikeCallback(
                         }
                     }
 
-                    // At 100 the digits are still shown; from 101 the text is "99+".
-                    if (curLikeNum.element <= 100) {
+                    // Up to 99 the digits are shown; from 100 the text is "99+".
+                    if (curLikeNum.element < 100) {
                         binding.commentLayout.setLikeCommentCount(
                             "${curLikeNum.element}",
                             "-1"

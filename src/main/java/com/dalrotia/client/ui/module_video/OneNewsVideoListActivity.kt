@@ -66,7 +66,7 @@ class OneNewsVideoListActivity :
         val selfLikeNum = Ref.IntRef().apply { element = item.likeNum }
         val likesApproveSwitch = Ref.IntRef()
         binding.tvTitle.text = item.title
-        binding.tvLike.text = if (item.likeNum <= 100) "${item.likeNum}" else "99+"
+        binding.tvLike.text = if (item.likeNum < 100) "${item.likeNum}" else "99+"
         binding.commentLayout.setLikeCommentCount(binding.tvLike.text.toString(), "${item.commentNum}")
         binding.ivLike.setImageResource(if (liked) R.drawable.ic_like_input_red else R.drawable.ic_like_input)
         binding.ivLike.setOnClickListener {

@@ -27,8 +27,8 @@ class ShootDetailsBinder(
         binding.tvComment.text = item.element.commentNum.toString()
         binding.tvLike.text = item.element.favoriteNum.toString()
 
-        // Counts up to 100 show in full, so 100 shows "100", while 101 or more shows "99+".
-        if (item.element.favoriteNum <= 100) {
+        // Counts up to 99 show in full, while 100 or more shows "99+".
+        if (item.element.favoriteNum < 100) {
             binding.commentLayout.setLikeCommentCount(item.element.favoriteNum.toString(), "-1")
             binding.tvLike.text = item.element.favoriteNum.toString()
         } else {
@@ -91,7 +91,8 @@ class ShootDetailsBinder(
                                 if (item.element.isFavorite != 1)
                                     R.drawable.ic_clear_easy_photos else R.drawable.ic_delete_white
                             )
-                            binding.tvLike.text = item.element.favoriteNum.toString()
+                            binding.tvLike.text = if (item.element.favoriteNum < 100) item.element.favoriteNum.toString() else "99+"
+                            binding.commentLayout.setLikeCommentCount(binding.tvLike.text.toString(), "-1")
                         }
                     }
             } else {
@@ -108,7 +109,8 @@ class ShootDetailsBinder(
                                 if (item.element.isFavorite != 1)
                                     R.drawable.ic_clear_easy_photos else R.drawable.ic_delete_white
                             )
-                            binding.tvLike.text = item.element.favoriteNum.toString()
+                            binding.tvLike.text = if (item.element.favoriteNum < 100) item.element.favoriteNum.toString() else "99+"
+                            binding.commentLayout.setLikeCommentCount(binding.tvLike.text.toString(), "-1")
                         }
                     }
             }

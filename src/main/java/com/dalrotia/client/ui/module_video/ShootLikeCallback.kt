@@ -56,9 +56,9 @@ class ShootLikeCallback(
                                 binding.ivLike.setImageResource(R.drawable.ic_like_input_red)
                             }
                         }
-                        // Counts up to and including 100 are shown as digits; 101 and above show
+                        // Counts up to and including 99 are shown as digits; 100 and above show
                         // "99+".
-                        if (curLikeNum.element <= 100) {
+                        if (curLikeNum.element < 100) {
                             binding.commentLayout.setLikeCommentCount(
                                 "${curLikeNum.element}",
                                 "-1"

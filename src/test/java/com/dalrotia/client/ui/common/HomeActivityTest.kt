@@ -37,9 +37,14 @@ class HomeActivityTest {
     private fun tabs(activity: HomeActivity) =
         (0 until activity.binding.llTab.childCount).map { (activity.binding.llTab.getChildAt(it) as TextView).text.toString() }
 
+    /** A plate after the double-page one whose extension has no channel list. */
+    private fun plainExtensionAfterDoublePage() =
+        server.data.getAsJsonArray("plates")[1].asJsonObject.addProperty("extension", "{\"isJump\":0}")
+
     @Test
     fun loggedInShowsEnabledPlatesAndCachesChannelLists() {
         Hawk.put("token", "t1")
+        plainExtensionAfterDoublePage()
         val activity = launch().get()
         assertEquals(listOf("推荐", "县区", "视频"), tabs(activity))
         waitFor { LoginUtils.getManageChannelData(2) != null }
@@ -51,6 +56,7 @@ class HomeActivityTest {
 
     @Test
     fun loggedOutFallbackShowsPlatesWithoutCaching() {
+        plainExtensionAfterDoublePage()
         val activity = launch().get()
         assertEquals(listOf("推荐", "县区", "视频"), tabs(activity))
         settle()
@@ -73,6 +79,17 @@ class HomeActivityTest {
         assertNotSame(first, activity.mFragmentList[0])
         assertTrue((activity.mFragmentList[0].view as TextView).text.contains("本地,要闻"))
         assertSame(last, activity.mFragmentList[2])
+    }
+
+    @Test
+    fun failingChannelListsOnlyToastOnLoadedHome() {
+        Hawk.put("token", "t1")
+        // the server looks plates up by id text, so it finds neither "01" nor "02" when asked for 1 and 2
+        server.data.getAsJsonArray("plates").take(2).forEach { it.asJsonObject.addProperty("plateId", "0" + it.asJsonObject.get("plateId").asString) }
+        val activity = launch().get()
+        waitFor { ShadowToast.getTextOfLatestToast() == "内容不存在" }
+        settle()
+        assertEquals(View.GONE, activity.binding.tvError.visibility)
     }
 
     @Test

@@ -71,7 +71,7 @@ class OneNewsVideoListActivityTest {
         second.commentLayout.likeView.performClick()
         waitFor { second.tvLike.text.toString() == "99+" }
         assertEquals("99+", second.commentLayout.likeView.text.toString())
-        assertEquals(101, video("102").get("likeNum").asInt)
+        assertEquals(100, video("102").get("likeNum").asInt)
     }
 
     @Test
