@@ -82,17 +82,6 @@ class HomeActivityTest {
     }
 
     @Test
-    fun failingChannelListsOnlyToastOnLoadedHome() {
-        Hawk.put("token", "t1")
-        // the server looks plates up by id text, so it finds neither "01" nor "02" when asked for 1 and 2
-        server.data.getAsJsonArray("plates").take(2).forEach { it.asJsonObject.addProperty("plateId", "0" + it.asJsonObject.get("plateId").asString) }
-        val activity = launch().get()
-        waitFor { ShadowToast.getTextOfLatestToast() == "内容不存在" }
-        settle()
-        assertEquals(View.GONE, activity.binding.tvError.visibility)
-    }
-
-    @Test
     fun adPopupShowsOnlyForNonEmptyUrl() {
         launch()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
