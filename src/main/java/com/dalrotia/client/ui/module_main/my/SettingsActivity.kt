@@ -6,9 +6,9 @@ import com.dalrotia.client.databinding.ActivitySettingsBinding
 import com.dalrotia.client.ui.common.HomePresenter
 import com.dalrotia.client.ui.module_main.popup.ConfirmPop
 import com.dalrotia.client.ui.module_main.popup.PopConfirmListener
+import com.dalrotia.client.ui.module_main.popup.ShowUpdatePopup
 import com.dalrotia.client.util.SettingConfig
 import com.lxj.xpopup.XPopup
-import unnamed.ShowUpdatePopup
 
 /**
  * Settings: notifications, personalised recommendation, update check and log out.
@@ -22,7 +22,7 @@ class SettingsActivity : BaseActivity<HomePresenter, ActivitySettingsBinding>() 
         binding.ivRecommend.setImageResource(
             if (SettingConfig.isRecommendOpen()) R.drawable.icon_recommend_on else R.drawable.icon_service_lose_publish
         )
-        binding.tvNotify.setOnClickListener { confirm("是否前往系统设置开启通知？", NotifySettingsListener41(this)) }
+        binding.tvNotify.setOnClickListener { confirm("是否前往系统设置开启通知？", NotifySettingsListener(this)) }
         binding.ivRecommend.setOnClickListener {
             // Turning it off asks first; turning it on does not.
             if (SettingConfig.isRecommendOpen()) {
@@ -35,7 +35,7 @@ class SettingsActivity : BaseActivity<HomePresenter, ActivitySettingsBinding>() 
         binding.tvCheckUpdate.setOnClickListener { mPresenter?.checkAppVersion(UpdateVersion1030Handler(this)) }
         binding.tvLogout.setOnClickListener {
             confirm("确定退出登录？", object : PopConfirmListener {
-                override fun onConfirm() = LogoutConfirmAction1(this@SettingsActivity).invoke()
+                override fun onConfirm() = LogoutConfirmAction(this@SettingsActivity).invoke()
 
                 override fun onCancel() {}
             })

@@ -3,7 +3,7 @@ package com.dalrotia.client.ui.module_main.my
 import android.text.TextUtils
 import com.brineno.guanhuaiclient.entity.AppVersion
 import com.lxj.xpopup.XPopup
-import unnamed.ShowUpdatePopup
+import com.dalrotia.client.ui.module_main.popup.ShowUpdatePopup
 
 internal class UpdateVersion1030Handler(private val activity: SettingsActivity) : (AppVersion) -> Unit {
     override fun invoke(it: AppVersion) {

@@ -1,4 +1,4 @@
-package unnamed
+package com.dalrotia.client.ui.module_main.popup
 
 import android.annotation.SuppressLint
 import android.content.Context

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
  * Clears the stored user info, tells subscribers about the logout, then closes settings with
  * RESULT_OK.
  */
-internal class LogoutConfirmAction2(private val activity: SettingsActivity) : () -> Unit {
+internal class LogoutConfirmAction(private val activity: SettingsActivity) : () -> Unit {
     override fun invoke() {
         logout()
     }

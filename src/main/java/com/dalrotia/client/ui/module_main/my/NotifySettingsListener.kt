@@ -3,7 +3,7 @@ package com.dalrotia.client.ui.module_main.my
 import android.content.Intent
 import com.dalrotia.client.ui.module_main.popup.PopConfirmListener
 
-class NotifySettingsListener62(private val activity: SettingsActivity) : PopConfirmListener {
+class NotifySettingsListener(private val activity: SettingsActivity) : PopConfirmListener {
     override fun onConfirm() {
         val intent = Intent()
         // Opens the system notification settings, and the package extra picks this app's page.
