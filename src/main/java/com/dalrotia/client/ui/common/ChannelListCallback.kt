@@ -13,13 +13,10 @@ import com.dalrotia.client.util.LoginUtils
  * Handles the channel list of one nav plate. It caches the content under that plateId and swaps in
  * a fresh fragment for the matching tab.
  */
-internal class HomeActivityChannelLambda(
-    homeNavIconEntity: HomeNavIconEntity,
-    activity: HomeActivity
-) : (ChannelListEntity) -> Unit {
-    private val homeNavIconEntity: HomeNavIconEntity
+internal class ChannelListCallback(
+    private val homeNavIconEntity: HomeNavIconEntity,
     private val activity: HomeActivity
-
+) : (ChannelListEntity) -> Unit {
     // Saves the channel data and rebuilds the tab fragment of the matching plate.
     override fun invoke(channelListEntity: ChannelListEntity) {
         // Null or empty content leaves both the cache and the tabs unchanged.
@@ -67,10 +64,5 @@ internal class HomeActivityChannelLambda(
                 }
             }
         }
-    }
-
-    init {
-        this.homeNavIconEntity = homeNavIconEntity
-        this.activity = activity
     }
 }

@@ -44,7 +44,7 @@ class HomeActivity : BaseActivity<HomePresenter, ActivityHomeBinding>(), HomeVie
         // Back in front after the first load: a changed channel list replaces that plate's tab.
         if (loaded) {
             mHomeNavIconEntityList.filter { it.isEdit == 1 }.forEach {
-                mPresenter?.appPlateList(it.plateId, HomeActivityChannelLambda(it, this))
+                mPresenter?.appPlateList(it.plateId, ChannelListCallback(it, this))
             }
         }
     }

@@ -3,6 +3,6 @@ package com.dalrotia.client.ui.common
 /**
  * Message callback that ignores every message it receives.
  */
-internal object HomeActivityMessageLambda1 : (String)->Unit {
+internal object IgnoreMessageCallback : (String)->Unit {
     override fun invoke(msg: String) {}
 }
