@@ -71,7 +71,7 @@ class NewsDetailsPageUtil {
         contId 分组
      */
 
-fun jumpToDetailsPage3(
+fun jumpToDetailsPageByContentId(
     dataObjId: Int?,
     contentId: Int?,
     contId: Int?,

@@ -57,9 +57,9 @@ class NewsDetailsPageUtilTest {
         assertEquals(topic(3), opened("/MODULE_NEWS/NewsTopicTimeLineDetailsActivity") { util.jumpToDetailsPage(5, 5, 3) })
         assertEquals(style1, opened("/MODULE_NEWS/NewsTopicDetailsActivity") { util.jumpToDetailsPage(5, 5, null) })
 
-        // jumpToDetailsPage3 sends contentId unless it is 0; jumpToDetailsPageH5 adds h5 except for audio
-        assertEquals(details(1, "9"), opened(news) { util.jumpToDetailsPage3(1, 9, 5, 0, 7, 8) })
-        assertEquals(details(1), opened(news) { util.jumpToDetailsPage3(1, 0, 5, 0, 7, 8) })
+        // jumpToDetailsPageByContentId sends contentId unless it is 0; jumpToDetailsPageH5 adds h5 except for audio
+        assertEquals(details(1, "9"), opened(news) { util.jumpToDetailsPageByContentId(1, 9, 5, 0, 7, 8) })
+        assertEquals(details(1), opened(news) { util.jumpToDetailsPageByContentId(1, 0, 5, 0, 7, 8) })
         assertEquals(details(1) + ("h5" to "true"), opened(news) { util.jumpToDetailsPageH5(1, 5, 0, 7, 8) })
         assertEquals(details(4), opened("/MODULE_AUDIO/OneNewsAudioDetailsActivity") { util.jumpToDetailsPageH5(4, 5, 0, 7, 8) })
 
@@ -73,7 +73,7 @@ class NewsDetailsPageUtilTest {
 
         // a null type, or a topic without contId, navigates nowhere: no screen and no ARouter no-route toast
         assertNull(opened(news) {
-            util.jumpToDetailsPage(null, 5); util.jumpToDetailsPage3(null, 9, 5, 1); util.jumpToDetailsPageH5(null, 5)
+            util.jumpToDetailsPage(null, 5); util.jumpToDetailsPageByContentId(null, 9, 5, 1); util.jumpToDetailsPageH5(null, 5)
             util.jumpToDetailsPageReview(activity, "2", null, 5); util.jumpToDetailsPage(5, null, 1)
         })
         assertEquals(0, ShadowToast.shownToastCount())
