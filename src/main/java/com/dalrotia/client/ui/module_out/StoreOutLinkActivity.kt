@@ -277,8 +277,8 @@ class StoreOutLinkActivity :
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 100) {
-            // Only the first result of request 100 is checked. An empty result, as from a
+        if (requestCode == HtmlUtil.REQUEST_PERMISSION) {
+            // Only the first result of this request is checked. An empty result, as from a
             // cancelled request, counts as denied.
             if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 mHtml.openFileChooser()
