@@ -20,13 +20,12 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         api.handleIntent(intent, this)
     }
 
-    override fun onResp(req: BaseResp) {
+    override fun onResp(resp: BaseResp) {
         // Only a successful auth response posts an event; cancelled or denied logins post nothing.
-        if (req is SendAuth.Resp && req.errCode == BaseResp.ErrCode.ERR_OK) {
-            val resp = req as SendAuth.Resp
+        if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             EventBus.getDefault().post(TencentLoginEvent(true, resp.code, "3"))
         }
-        if (req is SendMessageToWX.Resp) {//微信
+        if (resp is SendMessageToWX.Resp) {//微信
         }
         // Runs for every response, so this screen closes once WeChat returns.
         finish()

@@ -27,12 +27,11 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onReq(baseReq: BaseReq?) {}
 
-    override fun onResp(req: BaseResp) {
+    override fun onResp(resp: BaseResp) {
         // 微信登录授权成功时发布授权码
-        if (req is SendAuth.Resp && req.errCode == BaseResp.ErrCode.ERR_OK) {
-            val resp = req as SendAuth.Resp
+        if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             EventBus.getDefault().post(TencentLoginEvent(true, resp.code, "3")) // 发布微信授权码
-        } else if (req is SendMessageToWX.Resp) {
+        } else if (resp is SendMessageToWX.Resp) {
         }
         // Finishes after every response, success or not, so this screen never lingers.
         finish()

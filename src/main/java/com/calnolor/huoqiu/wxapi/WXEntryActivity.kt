@@ -26,17 +26,14 @@ class WXEntryActivity : AppCompatActivity() , IWXAPIEventHandler {
 
     }
 
-    override fun onResp(req: BaseResp) {
-        if (req is SendAuth.Resp) {
+    override fun onResp(resp: BaseResp) {
+        if (resp is SendAuth.Resp) {
             // Only a successful auth posts an event; a cancel or denial posts nothing.
-            if (req.errCode == 0) {
-                val loginInfo = req
-                //就是code
-                val code = loginInfo.code
-                EventBus.getDefault().post(TencentLoginEvent(true, code,"3"))
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                EventBus.getDefault().post(TencentLoginEvent(true, resp.code,"3"))
             }
         }
-        if (req is SendMessageToWX.Resp) {
+        if (resp is SendMessageToWX.Resp) {
         }
         // Runs for every response type, so this screen closes even when login fails.
         finish()

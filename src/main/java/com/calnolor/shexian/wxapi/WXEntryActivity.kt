@@ -28,16 +28,16 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onReq(req: BaseReq?) {}
 
-    override fun onResp(req: BaseResp) {
-        if (req is SendAuth.Resp) {
+    override fun onResp(resp: BaseResp) {
+        if (resp is SendAuth.Resp) {
             //登录回调
-            if (req.errCode == BaseResp.ErrCode.ERR_OK) {//发送成功
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {//发送成功
                 // Reached only on ERR_OK. Cancelled or failed logins post nothing, so subscribers
                 // get no event.
-                EventBus.getDefault().post(TencentLoginEvent(true, req.code, "3"))
+                EventBus.getDefault().post(TencentLoginEvent(true, resp.code, "3"))
             }
         }
-        if (req is SendMessageToWX.Resp) {
+        if (resp is SendMessageToWX.Resp) {
             //分享回调
         }
         // Runs for every response type, so this screen always closes.

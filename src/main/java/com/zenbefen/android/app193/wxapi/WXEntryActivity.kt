@@ -8,7 +8,6 @@ import com.brineno.guanhuaiclient.entity.TencentLoginEvent
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -29,20 +28,19 @@ class WXEntryActivity :AppCompatActivity(), IWXAPIEventHandler{
 
     }
 
-    override fun onResp(req: BaseResp) {
-        if (req is SendAuth.Resp) {
-            // Zero means success; cancelled or denied logins post nothing.
-            if (req.errCode == 0) {//用户同意
+    override fun onResp(resp: BaseResp) {
+        if (resp is SendAuth.Resp) {
+            // Only ERR_OK is a success; cancelled or denied logins post nothing.
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {//用户同意
                 EventBus.getDefault().post(
                     TencentLoginEvent(
                         true,
-                        req.code,
+                        resp.code,
                         "3"
                     )
                 )
             }
         }
-        req is SendMessageToWX.Resp
         // Runs for every response type, including failed ones.
         finish()
     }
