@@ -14,12 +14,9 @@ import java.lang.reflect.ParameterizedType
  * itself as the presenter's view, shows the binding, then runs initVariable, initView and loadData.
  */
 abstract class BaseActivity<P : BasePresenter<*>, VB : ViewBinding> : AppCompatActivity(), IView {
-    @JvmField
     var mPresenter: P? = null
     lateinit var binding: VB
     val TAG: String = javaClass.simpleName
-
-    fun getMPresenter(): P? = mPresenter
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -242,7 +242,7 @@ class StoreOutLinkActivity :
     override fun clickConfirm(content: String) {
         // On success, result code 4098 is set and the screen closes. On failure, the message stays
         // in a popup that back and outside taps cannot dismiss.
-        getMPresenter()?.createProIns(contId, dataObjId, isApprove, AppInfoUtils.getOfficialId(), content, proInsId) { isSuccess, msg ->
+        mPresenter?.createProIns(contId, dataObjId, isApprove, AppInfoUtils.getOfficialId(), content, proInsId) { isSuccess, msg ->
             if (isSuccess) {
                 setResult(4098)
                 finish()

@@ -45,28 +45,28 @@ class AlternateShootDetailsBinder(
         binding.ivComment.setOnClickListener {
             // Nothing happens without a presenter; the popup is built only once the comment list
             // request calls back.
-            activity.getMPresenter()
+            activity.mPresenter
                 ?.getShootTopicCommentList(item.element.idVideo ?: 0){
                     XPopup.Builder(activity)
                         .asCustom(ShootCommentPopup(activity,"",null, it,
                             { content, parenId ->
-                                activity.getMPresenter()?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
+                                activity.mPresenter?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
                             },{
-                                activity.getMPresenter()?.getShootTopicCancelComment(it){}
+                                activity.mPresenter?.getShootTopicCancelComment(it){}
                             }))
                         .show()
                 }
         }
         // 评论点击
         binding.etComment.setOnClickListener {
-            activity.getMPresenter()
+            activity.mPresenter
                 ?.getShootTopicCommentList(item.element.idVideo ?: 0){
                     XPopup.Builder(activity)
                         .asCustom(ShootCommentPopup(activity,"",null, it,
                             { content, parenId ->
-                                activity.getMPresenter()?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
+                                activity.mPresenter?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
                             },{
-                                activity.getMPresenter()?.getShootTopicCancelComment(it){}
+                                activity.mPresenter?.getShootTopicCancelComment(it){}
                             }))
                         .show()
                 }
@@ -77,7 +77,7 @@ class AlternateShootDetailsBinder(
             // Non-zero means liked here, so a value like 2 sends a cancel even though the icon
             // shows unliked.
             if (item.element.isFavorite != 0) {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicCancelFavorite(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -95,7 +95,7 @@ class AlternateShootDetailsBinder(
                         }
                     }
             } else {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicAddFavorite(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -118,7 +118,7 @@ class AlternateShootDetailsBinder(
         binding.ivCollection.setOnClickListener {
             // Any non-zero isCollection is treated as collected and sends a cancel.
             if (item.element.isCollection != 0) {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicCancelCollection(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -134,7 +134,7 @@ class AlternateShootDetailsBinder(
                         }
                     }
             } else {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicAddCollection(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)

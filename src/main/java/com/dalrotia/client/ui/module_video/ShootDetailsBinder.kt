@@ -46,28 +46,28 @@ class ShootDetailsBinder(
         binding.ivComment.setOnClickListener {
             // With no presenter the click does nothing; the popup opens only after the comment
             // list request calls back.
-            activity.getMPresenter()
+            activity.mPresenter
                 ?.getShootTopicCommentList(item.element.idVideo ?: 0){
                     XPopup.Builder(activity)
                         .asCustom(ShootCommentPopup(activity,"",null, it,
                             { content, parenId ->
-                                activity.getMPresenter()?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
+                                activity.mPresenter?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
                             },{
-                                activity.getMPresenter()?.getShootTopicCancelComment(it){}
+                                activity.mPresenter?.getShootTopicCancelComment(it){}
                             }))
                         .show()
                 }
         }
         // 评论点击
         binding.etComment.setOnClickListener {
-            activity.getMPresenter()
+            activity.mPresenter
                 ?.getShootTopicCommentList(item.element.idVideo ?: 0){
                     XPopup.Builder(activity)
                         .asCustom(ShootCommentPopup(activity,"",null, it,
                             { content, parenId ->
-                                activity.getMPresenter()?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
+                                activity.mPresenter?.getShootTopicAddComment(item.element.idVideo?:0,parenId,content){}
                             },{
-                                activity.getMPresenter()?.getShootTopicCancelComment(it){}
+                                activity.mPresenter?.getShootTopicCancelComment(it){}
                             }))
                         .show()
                 }
@@ -78,7 +78,7 @@ class ShootDetailsBinder(
             // Any non-zero isFavorite counts as liked and sends a cancel, while the icon test uses
             // == 1.
             if (item.element.isFavorite != 0) {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicCancelFavorite(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -96,7 +96,7 @@ class ShootDetailsBinder(
                         }
                     }
             } else {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicAddFavorite(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -119,7 +119,7 @@ class ShootDetailsBinder(
         binding.ivCollection.setOnClickListener {
             // As with likes, any non-zero isCollection counts as collected and sends a cancel.
             if (item.element.isCollection != 0) {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicCancelCollection(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
@@ -135,7 +135,7 @@ class ShootDetailsBinder(
                         }
                     }
             } else {
-                activity.getMPresenter()
+                activity.mPresenter
                     ?.getShootTopicAddCollection(item.element) { baseRespose ->
                         if (baseRespose.code != 0) {
                             activity.toastMessage(baseRespose.msg)
