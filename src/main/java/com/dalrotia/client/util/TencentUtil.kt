@@ -12,11 +12,10 @@ object TencentUtil {
 
     fun callQqLogin(context: Context, callback: IUiListener) {
         // A new instance is created on every call.
-        var mTencent = Tencent.createInstance("QQ_APP_ID_PLACEHOLDER", context, "com.brineno.guanhuaiclient")
+        val mTencent = Tencent.createInstance("QQ_APP_ID_PLACEHOLDER", context, "com.brineno.guanhuaiclient")
 
         mTencent.releaseResource()
-        val isQQInstalled = mTencent.isQQInstalled(context)
-        if (isQQInstalled) {
+        if (mTencent.isQQInstalled(context)) {
             if (!mTencent.isSessionValid) {
                 // The context must be an Activity or the cast throws. When the session is already
                 // valid, no login starts and the callback is not called.
@@ -30,8 +29,7 @@ object TencentUtil {
     fun callWxLogin(context: Context) {
 
         val wxApi = WXAPIFactory.createWXAPI(context, "WECHAT_APP_ID_PLACEHOLDER")
-        val isInstalled = wxApi.isWXAppInstalled
-        if (isInstalled) {
+        if (wxApi.isWXAppInstalled) {
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
             // WeChat returns this state with the auth response.

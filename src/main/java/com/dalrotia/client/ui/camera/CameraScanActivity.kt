@@ -31,15 +31,14 @@ class CameraScanActivity : BaseActivity<CameraScanPresenter, ActivityCameraScanB
         captureManager.initializeFromIntent(intent, savedInstanceState)
         captureManager.decode()
         binding.scannerView.setStatusText("请将二维码置于取景框内扫描。")
-        binding.getRoot().setBackground(ColorDrawable(Color.parseColor("#FFFFFF")))
+        binding.root.background = ColorDrawable(Color.parseColor("#FFFFFF"))
         binding.titleBar.tvTitle.text = "扫码支付"
         // Set after captureManager.decode(), so this callback is the one that gets the scan.
         // decodeSingle stops after one result, so finish runs once per scan.
         binding.scannerView.decodeSingle(object : BarcodeCallback {
             override fun possibleResultPoints(resultPoints: List<ResultPoint>) {}
             override fun barcodeResult(result: BarcodeResult) {
-                val text = result.text
-                EventBus.getDefault().post(CameraScanResult(text))
+                EventBus.getDefault().post(CameraScanResult(result.text))
                 finish()
             }
         })

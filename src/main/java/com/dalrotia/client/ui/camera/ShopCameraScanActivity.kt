@@ -36,8 +36,7 @@ class ShopCameraScanActivity : BaseActivity<CameraScanPresenter, ActivityCameraS
         binding.scannerView.decodeSingle(object : BarcodeCallback {
             override fun possibleResultPoints(resultPoints: List<ResultPoint>) {}
             override fun barcodeResult(result: BarcodeResult) {
-                val text = result.text
-                EventBus.getDefault().post(ShopCameraScanResult(text))
+                EventBus.getDefault().post(ShopCameraScanResult(result.text))
                 finish()
             }
         })

@@ -23,8 +23,7 @@ internal class ChannelListCallback(
         if (channelListEntity.content == null || channelListEntity.content!!.length == 0) {
             return
         }
-        val plateId = homeNavIconEntity.plateId
-        LoginUtils.saveManageChannelData(plateId, channelListEntity.content!!)
+        LoginUtils.saveManageChannelData(homeNavIconEntity.plateId, channelListEntity.content!!)
         for (i in activity.mHomeNavIconEntityList.indices) {
             // Matching is by plateId, so every entry with that id gets a new fragment.
             if (activity.mHomeNavIconEntityList[i].plateId == homeNavIconEntity.plateId) {
@@ -47,7 +46,7 @@ internal class ChannelListCallback(
                     activity.mHomeNavIconEntityList[i].isEdit
                 )
 
-                itemFragment.setArguments(bundle)
+                itemFragment.arguments = bundle
                 // Position i in mHomeNavIconEntityList must match the tab's position in
                 // mFragmentList. The old fragment is hidden, not removed, and the new one is added
                 // over it in flContainer.

@@ -128,8 +128,7 @@ class OneNewsOneBeanDetailActivity :
             // and wraps its height.
             UiWidgetFactory.getUiWidget(this, it, null)?.apply {
                 // 设置轮播图首项背景色为透明
-                val childAt = getChildAt(0)
-                childAt?.setBackgroundColor(Color.TRANSPARENT)
+                getChildAt(0)?.setBackgroundColor(Color.TRANSPARENT)
             }?.let {
                 binding.topBg.addView(it, lp)
             }

@@ -17,14 +17,14 @@ import com.dalrotia.client.R
 class CallPhonePop(context: Context, private val phoneNum: String) :
     BottomPopupView(context) {
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_call_phone;
+        return R.layout.popup_call_phone
     }
 
     /**
      * Keeps the sheet 30dp short of full screen height.
      */
     override fun getMaxHeight(): Int {
-        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(30f);
+        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(30f)
     }
 
     override fun onCreate() {
